@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.util;
+
+public class RandomSource {
+    public double m_188500_() { return Math.random(); }
+}
