@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import java.util.HashMap;
-import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.AirBlock;
@@ -10,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Level {
     private static final BlockState AIR = new AirBlock().m_49966_();
-    private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+    private final HashMap<BlockPos, BlockState> blocks = new HashMap<>();
     public boolean f_46443_;
 
     public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, AIR); }

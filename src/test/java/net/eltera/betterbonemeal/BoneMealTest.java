@@ -38,7 +38,9 @@ public class BoneMealTest {
     public void caneAndCactusGrowToThreeTall() {
         assertEquals(3, grow(0, Blocks.f_50130_, 1, 0));
         assertEquals(3, grow(1, Blocks.f_50128_, 2, 1));
-        assertEquals(62, stack.count);
+        level.m_46597_(new BlockPos(2, 2, 0), new Block().m_49966_());
+        assertEquals(2, grow(2, Blocks.f_50130_, 1, 0));
+        assertEquals(61, stack.count);
     }
 
     @Test

@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.NetherWartBlock;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Plays the game's part.
 public class Example {
     static {
         new BetterBoneMeal();

@@ -6,6 +6,4 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Block {
     public BlockState m_49966_() { return new BlockState(this, Map.of()); }
-
-    public String toString() { return getClass().getSimpleName(); }
 }

@@ -85,7 +85,7 @@ public class BoneMeal extends BoneMealItem {
                 }
 
                 // With 3 matches the column is taken as full. Below that, for example 1 match
-                // gives canGrow 2, and growBlock then places 3 blocks.
+                // gives canGrow 2, and growBlock then places up to 3 blocks.
                 if(foundSugarCaneCactus < 3) {
 
                     //Particles
@@ -110,9 +110,9 @@ public class BoneMeal extends BoneMealItem {
 
         if(!pLevel.f_46443_) {
 
-            // The loop runs growAmount+1 times and starts at offset 0, so the clicked position is
+            // The loop runs up to growAmount+1 times and starts at offset 0, so the clicked position is
             // rewritten too.
-            for(int i = 0; i < growAmount+1; ++i) {
+            for(int i = 0; i < growAmount+1 && (i == 0 || pLevel.m_8055_(pPosition.m_6630_(i)).m_60734_() instanceof AirBlock); ++i) {
 
                 // Any type other than 1 or 2 places nothing but still runs the two calls below.
                 if(type == 1) {
