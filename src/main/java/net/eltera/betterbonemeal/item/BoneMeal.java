@@ -145,9 +145,9 @@ public class BoneMeal extends BoneMealItem {
         // Fifteen particles are spawned, each at a random offset from the block's coordinates.
         for(int i = 0; i < 15; ++i) {
 
-            double d0 = (double)pPosition.m_123341_() + randomsource.m_188500_();
-            double d1 = (double)pPosition.m_123342_() + randomsource.m_188500_();
-            double d2 = (double)pPosition.m_123343_() + randomsource.m_188500_();
+            double d0 = pPosition.m_123341_() + randomsource.m_188500_();
+            double d1 = pPosition.m_123342_() + randomsource.m_188500_();
+            double d2 = pPosition.m_123343_() + randomsource.m_188500_();
 
             pLevel.m_7106_(ParticleTypes.f_123748_, d0, d1, d2, 0, 0, 0);
 
