@@ -145,11 +145,11 @@ public class BoneMeal extends BoneMealItem {
         // Fifteen particles are spawned, each at a random offset from the block's coordinates.
         for(int i = 0; i < 15; ++i) {
 
-            double d0 = pPosition.m_123341_() + randomsource.m_188500_();
-            double d1 = pPosition.m_123342_() + randomsource.m_188500_();
-            double d2 = pPosition.m_123343_() + randomsource.m_188500_();
+            double x = pPosition.m_123341_() + randomsource.m_188500_();
+            double y = pPosition.m_123342_() + randomsource.m_188500_();
+            double z = pPosition.m_123343_() + randomsource.m_188500_();
 
-            pLevel.m_7106_(ParticleTypes.f_123748_, d0, d1, d2, 0, 0, 0);
+            pLevel.m_7106_(ParticleTypes.f_123748_, x, y, z, 0, 0, 0);
 
         }
 
