@@ -31,7 +31,7 @@ public class BoneMeal extends BoneMealItem {
         pLevel.m_8055_(pPosition.m_7495_());
 
         /*
-            Part 1: Nether wart.
+            Nether wart.
          */
         if(gotBlock instanceof NetherWartBlock) {
 
@@ -45,7 +45,7 @@ public class BoneMeal extends BoneMealItem {
         }
 
         /*
-            Part 2: Cactus & sugar cane.
+            Cactus & sugar cane.
             This will only grow up to 3 blocks tall, * per use *
          */
 
