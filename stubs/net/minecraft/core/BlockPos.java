@@ -8,5 +8,4 @@ public record BlockPos(int x, int y, int z) {
     public BlockPos m_6630_(int n) { return new BlockPos(x, y + n, z); }
     public BlockPos m_6625_(int n) { return m_6630_(-n); }
     public BlockPos m_7494_() { return m_6630_(1); }
-    public BlockPos m_7495_() { return m_6630_(-1); }
 }

@@ -28,7 +28,6 @@ public class BoneMeal extends BoneMealItem {
         Block gotBlock = gotBlockState.m_60734_();
 
         BlockState stateAbove = pLevel.m_8055_(pPosition.m_7494_());
-        pLevel.m_8055_(pPosition.m_7495_());
 
         /*
             Nether wart.
